@@ -1,0 +1,7 @@
+package to.us.iredmc.dreams;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("dreams")
+public class DreamsMod {
+}
